@@ -1,0 +1,6 @@
+// Stand-in for the Unity engine's UnityPlayerNativeActivity, for building and testing the plugin here:
+// not packed into the plugin's jar, since Unity brings the real class at run time.
+package com.unity3d.player;
+
+public class UnityPlayerNativeActivity extends UnityPlayerActivity {
+}
