@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 /** Jobs 1 to 4: a GCM broadcast, through the manifest's receiver and GCMIntentService. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,10 +85,8 @@ public class GCMIntentServiceTest {
 		deliver(RECEIVE, "price", "Gold pack 0.99");
 		deliver(RECEIVE, "price", "Boots 1.99");
 
-		NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.NOTIFICATION_SERVICE);
-		assertEquals(1, shadowOf(manager).getAllNotifications().size());
-		Notification notification = shadowOf(manager).getNotification(0);
+		assertEquals(1, notifications().getAllNotifications().size());
+		Notification notification = notifications().getNotification(0);
 		assertEquals("Boots 1.99", notification.tickerText);
 		assertEquals("Boots 1.99", notification.extras.getCharSequence(Notification.EXTRA_TEXT));
 		assertEquals("Freestyle Football With Pace", notification.extras.getCharSequence(Notification.EXTRA_TITLE));
@@ -101,10 +100,12 @@ public class GCMIntentServiceTest {
 	public void tapOpensRunningUnityActivity() {
 		Robolectric.setupActivity(UnityPlayerNativeActivity.class);
 		deliver(RECEIVE, "price", "Gold pack 0.99");
+		assertEquals(UnityPlayerNativeActivity.class.getName(), tapTarget(notifications().getNotification(0)));
+	}
 
-		NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.NOTIFICATION_SERVICE);
-		assertEquals(UnityPlayerNativeActivity.class.getName(), tapTarget(shadowOf(manager).getNotification(0)));
+	private static ShadowNotificationManager notifications() {
+		return shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.NOTIFICATION_SERVICE));
 	}
 
 	private static String tapTarget(Notification notification) {
