@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Jobs 1 to 4: a GCM broadcast, through the manifest's receiver and GCMIntentService. */
+/** A GCM broadcast, through the manifest's receiver and GCMIntentService. */
 @RunWith(RobolectricTestRunner.class)
 public class GCMIntentServiceTest {
 	private static final String REGISTRATION = "com.google.android.c2dm.intent.REGISTRATION";

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the activity that the notification opens reports its scene to the game. */
+/** The activity that the notification opens reports its scene to the game. */
 @RunWith(RobolectricTestRunner.class)
 public class GCMPlayerTest {
 	@Test

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.unity3d.player.UnityPlayerActivity;
 
-/** Job 6: a game script shows a toast on the current Unity activity. */
+/** A game script shows a toast on the current Unity activity. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilTest {
 	@Test
